@@ -1,0 +1,39 @@
+package com.pelrator.real.me.three.theme.android.launcher.wallpaper;
+
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+/**
+ * Loader for the first native ad
+ */
+class FirstAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
+    final ApplyTheme theme;
+    FirstAdLoadedListener(ApplyTheme theme){
+        this.theme = theme;
+    }
+
+    /**
+     * Any earlier ad kept in secondNativeAd is passed to a() before the new one replaces it. The
+     * new ad then fills ads_framelayout1.
+     */
+    @Override
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+
+        // The first ad to load finds the field still null, so nothing is handed to a() on that
+        // call.
+        if (theme.secondNativeAd != null) {
+            theme.secondNativeAd.a();
+        }
+        theme.secondNativeAd = unifiedNativeAd;
+        FrameLayout frameLayout =
+                (FrameLayout) theme.findViewById(R.id.ads_framelayout1);
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) theme.getLayoutInflater()
+                .inflate(R.layout.native_ads, null);
+        theme.populateAdView(unifiedNativeAd, adView);
+        // Old views are cleared first so that only one ad view is ever inside the frame.
+        frameLayout.removeAllViews();
+        frameLayout.addView(adView);
+    }
+}

@@ -1,0 +1,26 @@
+package com.pelrator.real.me.three.theme.android.launcher.wallpaper;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Ad listener that reveals the first ad layout
+ */
+class SecondaryBannerAdListener extends AdListener {
+
+    final ApplyTheme theme;
+    SecondaryBannerAdListener(ApplyTheme t){
+        this.theme = t;
+    }
+    /**
+     * Load failures are ignored.
+     */
+    @Override
+    public void onAdFailedToLoad(int errorCode){}
+    @Override
+    public void d(){
+        super.d();
+        theme.firstAdLayout.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.pelrator.real.me.three.theme.android.launcher.wallpaper;
+
+import com.google.android.gms.ads.VideoController;
+
+/**
+ * Video lifecycle callbacks for a native ad
+ */
+class VideoLifecycleListener2 extends VideoController.VideoLifecycleCallbacks {
+    final ApplyTheme theme;
+    VideoLifecycleListener2(ApplyTheme t){
+        theme = t;
+    }
+    /**
+     * This only calls the superclass. The theme field is held but never read here.
+     */
+    @Override
+    public void a() {
+        super.a();
+    }
+}
