@@ -16,7 +16,7 @@ class AdwApplyListener implements android.view.View.OnClickListener {
     public void onClick(View view) {
         activity.adwLauncher = LauncherRegistry.getAdwLauncher();
         // Overwrites the shared activity flag with ADW's result on every tap.
-        activity.launcherInstalled = LauncherRegistry.isInstalled(activity.adwLauncher, activity , activity.getPackageName());
+        activity.launcherInstalled = LauncherRegistry.applyTheme(activity.adwLauncher, activity , activity.getPackageName());
         if (!activity.launcherInstalled) {
             activity.installDialog
                     .setTitle("Launcher not installed")

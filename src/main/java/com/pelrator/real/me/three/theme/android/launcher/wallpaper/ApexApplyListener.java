@@ -16,7 +16,7 @@ class ApexApplyListener implements android.view.View.OnClickListener {
     public void onClick(View view) {
         activity.apexLauncher = LauncherRegistry.getApexLauncher();
         // Overwrites the shared activity flag with Apex's result on every tap.
-        activity.launcherInstalled = LauncherRegistry.isInstalled(activity.apexLauncher, activity , activity.getPackageName());
+        activity.launcherInstalled = LauncherRegistry.applyTheme(activity.apexLauncher, activity , activity.getPackageName());
         if (!activity.launcherInstalled) {
             activity.installDialog
                     .setTitle("Launcher not installed")

@@ -136,6 +136,14 @@ public class ApplyTheme extends Activity {
      * view instead of leaving old text behind.
      */
     public void populateAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+        populateAdView(nativeAd, adView, new VideoLifecycleListener2(this));
+    }
+
+    /**
+     * The body of populateAdView, shared with the start, end and how-to-use screens, which each
+     * hand in their own video callbacks.
+     */
+    public static void populateAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView, VideoController.VideoLifecycleCallbacks videoCallbacks) {
         // Set the media view.
         adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -212,8 +220,8 @@ public class ApplyTheme extends Activity {
         // content.
         if (vc.a()) {
 
-            // Create a new VideoLifecycleCallbacks object and pass it to the VideoController.
-            vc.setVideoLifecycleCallbacks(new VideoLifecycleListener2(this));
+            // Pass the VideoLifecycleCallbacks object to the VideoController.
+            vc.setVideoLifecycleCallbacks(videoCallbacks);
         }
     }
     @Override

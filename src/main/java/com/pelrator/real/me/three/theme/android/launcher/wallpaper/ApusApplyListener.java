@@ -17,8 +17,8 @@ class ApusApplyListener implements android.view.View.OnClickListener {
         activity.apusLauncher = LauncherRegistry.getApusLauncher();
         // Overwrites the activity-wide flag, so it holds only this launcher's result after the
         // tap.
-        activity.launcherInstalled = LauncherRegistry.isInstalled(activity.apusLauncher, activity , activity.getPackageName());
-        // When installed, the tap does nothing further here.
+        activity.launcherInstalled = LauncherRegistry.applyTheme(activity.apusLauncher, activity , activity.getPackageName());
+        // When installed, applyTheme has already sent the launcher the theme.
         if (!activity.launcherInstalled) {
             activity.installDialog
                     .setTitle("Launcher not installed")

@@ -16,7 +16,7 @@ class ChitaApplyListener implements android.view.View.OnClickListener {
     public void onClick(View view) {
         activity.cheetahLauncher = LauncherRegistry.getChitaLauncher();
         // Overwrites the shared flag on the activity with this launcher's result.
-        activity.launcherInstalled = LauncherRegistry.isInstalled(activity.cheetahLauncher, activity , activity.getPackageName());
+        activity.launcherInstalled = LauncherRegistry.applyTheme(activity.cheetahLauncher, activity , activity.getPackageName());
         if (!activity.launcherInstalled) {
             activity.installDialog
                     .setTitle("Launcher not installed")

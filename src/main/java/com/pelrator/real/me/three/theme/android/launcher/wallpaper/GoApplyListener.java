@@ -15,8 +15,8 @@ class GoApplyListener implements android.view.View.OnClickListener {
     public void onClick(View view) {
         activity.goLauncher = LauncherRegistry.getGoLauncher();
         // Overwrites the shared flag on the activity with GO's result.
-        activity.launcherInstalled = LauncherRegistry.isInstalled(activity.goLauncher, activity , activity.getPackageName());
-        // Nothing happens on tap when the launcher is already installed.
+        activity.launcherInstalled = LauncherRegistry.applyTheme(activity.goLauncher, activity , activity.getPackageName());
+        // When the launcher is installed, applyTheme has already sent it the theme.
         if (!activity.launcherInstalled) {
             activity.installDialog
                     .setTitle("Launcher not installed")

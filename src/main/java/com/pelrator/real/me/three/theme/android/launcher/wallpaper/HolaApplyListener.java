@@ -15,7 +15,7 @@ class HolaApplyListener implements android.view.View.OnClickListener {
     public void onClick(View view) {
         activity.holaLauncher = LauncherRegistry.getHolaLauncher();
         // Overwrites the shared flag on the activity with Hola's result.
-        activity.launcherInstalled = LauncherRegistry.isInstalled(activity.holaLauncher, activity , activity.getPackageName());
+        activity.launcherInstalled = LauncherRegistry.applyTheme(activity.holaLauncher, activity , activity.getPackageName());
         if (!activity.launcherInstalled) {
             // The shared builder is reused, so any option not reset here comes from earlier
             // dialogs.

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.pelrator.real.me.three.theme.android.launcher.wallpaper.launcher.LauncherRegistry;
+import com.pelrator.real.me.three.theme.android.launcher.wallpaper.launchers.LauncherRegistry;
 
 /**
  * Listener for each launcher selection in the apply themes window
@@ -19,7 +19,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
         DialogInterface.OnClickListener l = null;
         // Apply the theme to the chosen launcher; offer to install it when that fails
         if(position == 0){
-            theme.launcherSlot2 = LauncherRegistry.apexLauncher();
+            theme.launcherSlot2 = LauncherRegistry.getApexLauncher();
             // The result of applyTheme is stored in adsLoaded, and a false value is read as the
             // launcher being missing.
             theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot2, theme, theme.getPackageName());
@@ -33,7 +33,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             }
         }
         else if(position == 1){
-            theme.launcherSlot3 = LauncherRegistry.novaLauncher();
+            theme.launcherSlot3 = LauncherRegistry.getNovaLauncher();
             theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot3, theme, theme.getPackageName());
             if(!theme.adsLoaded){
 
@@ -44,7 +44,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             }
         }
         else if(position == 2){
-            theme.launcherSlot1 = LauncherRegistry.adwLauncher();
+            theme.launcherSlot1 = LauncherRegistry.getAdwLauncher();
             theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot1, theme, theme.getPackageName());
             if(!theme.adsLoaded){
 
@@ -55,7 +55,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             }
         }
         else if(position == 3){
-            theme.launcherSlot5 = LauncherRegistry.smartLauncher();
+            theme.launcherSlot5 = LauncherRegistry.getSmartLauncher();
             theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot5, theme, theme.getPackageName());
             if(!theme.adsLoaded){
                 // Unlike Apex, Nova, Adw, C and Cheetah, this dialog never calls setCancelable, so
@@ -67,7 +67,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             }
         }
         else if(position == 4){
-            theme.launcherSlot6 = LauncherRegistry.aviateLauncher();
+            theme.launcherSlot6 = LauncherRegistry.getAviateLauncher();
             theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot6, theme, theme.getPackageName());
             if(!theme.adsLoaded){
                 b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Aviate launcher from Google play in order to apply this theme. Do you want to install Aviate Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
@@ -77,7 +77,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             }
         }
         else if(position == 5){
-            theme.launcherSlot4 = LauncherRegistry.nextLauncher();
+            theme.launcherSlot4 = LauncherRegistry.getNextLauncher();
             theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot4, theme, theme.getPackageName());
             if(!theme.adsLoaded){
 
@@ -88,7 +88,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             }
         }
         else if(position == 6){
-            theme.launcherSlot7 = LauncherRegistry.cLauncher();
+            theme.launcherSlot7 = LauncherRegistry.getCLauncher();
             theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot7, theme, theme.getPackageName());
             if(!theme.adsLoaded){
 
@@ -101,7 +101,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             }
         }
         else if(position == 7){
-            theme.launcherSlot8 = LauncherRegistry.cheetahLauncher();
+            theme.launcherSlot8 = LauncherRegistry.getChitaLauncher();
             theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot8, theme, theme.getPackageName());
             if(!theme.adsLoaded){
 
@@ -112,7 +112,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             }
         }
         else if(position == 8){
-            theme.launcherSlot9 = LauncherRegistry.goLauncher();
+            theme.launcherSlot9 = LauncherRegistry.getGoLauncher();
             theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot9, theme, theme.getPackageName());
             if(!theme.adsLoaded){
                 b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install GO launcher from Google play in order to apply this theme. Do you want to install Smart Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
@@ -122,7 +122,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             }
         }
         else if(position == 9){
-            theme.launcherSlot10= LauncherRegistry.holaLauncher();
+            theme.launcherSlot10= LauncherRegistry.getHolaLauncher();
             theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot10, theme, theme.getPackageName());
             if(!theme.adsLoaded){
 
@@ -133,7 +133,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             }
         }
         else if(position == 10){
-            theme.launcherSlot11 = LauncherRegistry.soloLauncher();
+            theme.launcherSlot11 = LauncherRegistry.getSoloLauncher();
             theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot11, theme, theme.getPackageName());
             if(!theme.adsLoaded){
 
@@ -144,7 +144,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             }
         }
         else if(position == 11){
-            theme.launcherSlot12 = LauncherRegistry.apusLauncher();
+            theme.launcherSlot12 = LauncherRegistry.getApusLauncher();
             theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot12, theme, theme.getPackageName());
             if(!theme.adsLoaded){
 

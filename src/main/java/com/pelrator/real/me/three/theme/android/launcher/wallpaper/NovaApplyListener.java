@@ -16,7 +16,7 @@ class NovaApplyListener implements android.view.View.OnClickListener {
     public void onClick(View view) {
         activity.novaLauncher = LauncherRegistry.getNovaLauncher();
         // Overwrites the shared activity flag with Nova's result on every tap.
-        activity.launcherInstalled = LauncherRegistry.isInstalled(activity.novaLauncher, activity , activity.getPackageName());
+        activity.launcherInstalled = LauncherRegistry.applyTheme(activity.novaLauncher, activity , activity.getPackageName());
         if (!activity.launcherInstalled) {
             activity.installDialog
                     .setTitle("Launcher not installed")

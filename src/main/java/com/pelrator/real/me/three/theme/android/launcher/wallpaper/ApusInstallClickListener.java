@@ -1,0 +1,12 @@
+package com.pelrator.real.me.three.theme.android.launcher.wallpaper;
+
+import com.pelrator.real.me.three.theme.android.launcher.wallpaper.launchers.LauncherRegistry;
+
+/**
+ * Yes of the install dialog: opens the Apus launcher's Play Store page.
+ */
+class ApusInstallClickListener extends StoreLinkListener {
+    ApusInstallClickListener(LauncherItemClickListener listener) {
+        super(listener.theme, LauncherRegistry.getApusLauncher());
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the ad SDK's AdListener (no registry here serves the SDK): the callbacks of an ad.
+// The SDK calls the one-letter members, which hand on to the long ones.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void onAdLeftApplication() {
+    }
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void a() {
+        onAdClosed();
+    }
+
+    public void d() {
+        onAdLoaded();
+    }
+}

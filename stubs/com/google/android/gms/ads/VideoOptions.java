@@ -1,0 +1,19 @@
+// Stand-in for the ad SDK's VideoOptions: how a native ad's video plays.
+package com.google.android.gms.ads;
+
+public final class VideoOptions {
+    public static final class Builder {
+        /** Whether the video starts muted. */
+        public Builder a(boolean startMuted) {
+            return this;
+        }
+
+        public VideoOptions build() {
+            return new VideoOptions();
+        }
+
+        public VideoOptions a() {
+            return build();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the ad SDK's NativeAdOptions: how native ads are loaded.
+package com.google.android.gms.ads.formats;
+
+import com.google.android.gms.ads.VideoOptions;
+
+public final class NativeAdOptions {
+    public static final class Builder {
+        public Builder setVideoOptions(VideoOptions videoOptions) {
+            return this;
+        }
+
+        public Builder a(VideoOptions videoOptions) {
+            return setVideoOptions(videoOptions);
+        }
+
+        public NativeAdOptions build() {
+            return new NativeAdOptions();
+        }
+
+        public NativeAdOptions a() {
+            return build();
+        }
+    }
+}
