@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -22,7 +23,7 @@ public final class TestSupport {
 
     /** Installs packageName with an activity that answers MAIN/LAUNCHER. */
     public static void installLauncher(String packageName) {
-        android.content.pm.PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         shadowOf(pm).installPackage(info);
