@@ -22,7 +22,7 @@ class ApusApplyListener implements android.view.View.OnClickListener {
         if (!activity.launcherInstalled) {
             activity.installDialog
                     .setTitle("Launcher not installed")
-                    .setMessage("You have to install APUS launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?")
+                    .setMessage("You have to install APUS launcher from Google play in order to apply this theme. Do you want to install APUS Launcher from Play Store ?")
                     .setIcon(R.mipmap.launcher50)
                     .setPositiveButton("Yes", new ApusInstallListener(this))
                     .setNegativeButton("No", null)

@@ -6,6 +6,10 @@ import com.pelrator.real.me.three.theme.android.launcher.wallpaper.launchers.Lau
  * Yes of the install dialog: opens the C launcher's Play Store page.
  */
 class CLauncherInstallClickListener extends StoreLinkListener {
+    CLauncherInstallClickListener(NovaClickListener listener) {
+        super(listener.themesActivity, LauncherRegistry.getCLauncher());
+    }
+
     CLauncherInstallClickListener(LauncherItemClickListener listener) {
         super(listener.theme, LauncherRegistry.getCLauncher());
     }

@@ -20,7 +20,7 @@ class ChitaApplyListener implements android.view.View.OnClickListener {
         if (!activity.launcherInstalled) {
             activity.installDialog
                     .setTitle("Launcher not installed")
-                    .setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?")
+                    .setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install Chita Launcher from Play Store ?")
                     .setIcon(R.mipmap.launcher50)
                     .setCancelable(true)
                     .setPositiveButton("Yes", new ChitaInstallListener(this))

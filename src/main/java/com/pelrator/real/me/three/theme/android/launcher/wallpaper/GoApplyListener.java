@@ -20,7 +20,7 @@ class GoApplyListener implements android.view.View.OnClickListener {
         if (!activity.launcherInstalled) {
             activity.installDialog
                     .setTitle("Launcher not installed")
-                    .setMessage("You have to install GO launcher from Google play in order to apply this theme. Do you want to install Smart Launcher from Play Store ?")
+                    .setMessage("You have to install GO launcher from Google play in order to apply this theme. Do you want to install GO Launcher from Play Store ?")
                     .setIcon(R.mipmap.launcher50)
                     .setPositiveButton("Yes", new GoInstallListener(this))
                     .setNegativeButton("No", null)

@@ -21,7 +21,7 @@ class HolaApplyListener implements android.view.View.OnClickListener {
             // dialogs.
             activity.installDialog
                     .setTitle("Launcher not installed")
-                    .setMessage("You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Aviate Launcher from Play Store ?")
+                    .setMessage("You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Hola Launcher from Play Store ?")
                     .setIcon(R.mipmap.launcher50)
                     .setPositiveButton("Yes", new HolaInstallListener(this))
                     .setNegativeButton("No", null)

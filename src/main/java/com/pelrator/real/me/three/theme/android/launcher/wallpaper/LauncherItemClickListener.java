@@ -92,9 +92,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot7, theme, theme.getPackageName());
             if(!theme.adsLoaded){
 
-                // The message text names a different launcher from the title, so the copy should
-                // be checked before it is reused.
-                b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install C launcher from Google play in order to apply this theme. Do you want to install Nova Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setCancelable(true);
+                b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install C launcher from Google play in order to apply this theme. Do you want to install C Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setCancelable(true);
                 l = new CLauncherInstallClickListener(this);
             }else{
                 return;
@@ -105,7 +103,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot8, theme, theme.getPackageName());
             if(!theme.adsLoaded){
 
-                b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setCancelable(true);
+                b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install Chita Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setCancelable(true);
                 l = new CheetahInstallClickListener(this);
             }else{
                 return;
@@ -115,7 +113,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             theme.launcherSlot9 = LauncherRegistry.getGoLauncher();
             theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot9, theme, theme.getPackageName());
             if(!theme.adsLoaded){
-                b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install GO launcher from Google play in order to apply this theme. Do you want to install Smart Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
+                b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install GO launcher from Google play in order to apply this theme. Do you want to install GO Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
                 l = new GoInstallClickListener(this);
             }else{
                 return;
@@ -126,7 +124,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot10, theme, theme.getPackageName());
             if(!theme.adsLoaded){
 
-                b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Aviate Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
+                b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Hola Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
                 l = new HolaInstallClickListener(this);
             }else{
                 return;
@@ -137,7 +135,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot11, theme, theme.getPackageName());
             if(!theme.adsLoaded){
 
-                b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
+                b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install SOLO Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
                 l = new SoloInstallClickListener(this);
             }else{
                 return;
@@ -148,7 +146,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot12, theme, theme.getPackageName());
             if(!theme.adsLoaded){
 
-                b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install APUS launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
+                b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install APUS launcher from Google play in order to apply this theme. Do you want to install APUS Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
                 l = new ApusInstallClickListener(this);
             }else{
                 return;

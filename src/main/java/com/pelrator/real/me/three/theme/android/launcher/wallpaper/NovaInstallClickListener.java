@@ -6,10 +6,6 @@ import com.pelrator.real.me.three.theme.android.launcher.wallpaper.launchers.Lau
  * Yes of the install dialog: opens the Nova launcher's Play Store page.
  */
 class NovaInstallClickListener extends StoreLinkListener {
-    NovaInstallClickListener(NovaClickListener listener) {
-        super(listener.themesActivity, LauncherRegistry.getNovaLauncher());
-    }
-
     NovaInstallClickListener(LauncherItemClickListener listener) {
         super(listener.theme, LauncherRegistry.getNovaLauncher());
     }

@@ -22,7 +22,7 @@ class SoloLauncherClickListener implements View.OnClickListener {
         themesActivity.launcherInstalled = LauncherRegistry.applyTheme(themesActivity.clancherLauncher, themesActivity, themesActivity.getPackageName());
         if (!themesActivity.launcherInstalled) {
             // "No" has no listener, so it only closes the dialog.
-            themesActivity.installDialog.setTitle("Launcher not installed").setMessage("You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setPositiveButton("Yes", new SoloInstallClickListener(this)).setNegativeButton("No", null).show();
+            themesActivity.installDialog.setTitle("Launcher not installed").setMessage("You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install SOLO Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setPositiveButton("Yes", new SoloInstallClickListener(this)).setNegativeButton("No", null).show();
 
 
         }

@@ -338,7 +338,6 @@ public class ThemesApply extends android.support.v7.app.m {
         adwLayout.setOnClickListener(new AdwApplyListener(this));
         smartLayout.setOnClickListener(new SmartLauncherClickListener(this));
         aviateLayout.setOnClickListener(new AviateClickListener(this));
-        // The clancher row is wired to NovaClickListener, not a clancher-specific listener.
         clancherLayout.setOnClickListener(new NovaClickListener(this));
 
 

@@ -47,18 +47,31 @@ public class ThemesApplyTest {
         assertEquals("com.anddoes.launcher.SET_THEME", intent.getAction());
         assertEquals("com.anddoes.launcher", intent.getPackage());
         assertEquals(activity.getPackageName(), intent.getStringExtra("com.anddoes.launcher.THEME_PACKAGE_NAME"));
+
+        TestSupport.installLauncher("com.teslacoilsw.launcher");
+        TestSupport.installLauncher("com.cma.launcher.lite");
+        activity.findViewById(R.id.clancher).performClick();
+        intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.cma.launcher.lite.APPLY_THEME", intent.getAction());
+        assertEquals("com.cma.launcher.lite", intent.getPackage());
     }
 
     @Test
     public void tapOnMissingLauncherOffersItsStorePage() {
-        activity.findViewById(R.id.nova).performClick();
+        assertRowOffersStorePage(R.id.nova, "Nova", "com.teslacoilsw.launcher");
+        assertRowOffersStorePage(R.id.clancher, "C", "com.cma.launcher.lite");
+    }
+
+    private void assertRowOffersStorePage(int row, String name, String packageName) {
+        activity.findViewById(row).performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("Launcher not installed", shadowOf(dialog).getTitle().toString());
+        assertTrue(shadowOf(dialog).getMessage().toString().contains("install " + name + " Launcher from Play Store"));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("market://details?id=com.teslacoilsw.launcher", intent.getDataString());
+        assertEquals("market://details?id=" + packageName, intent.getDataString());
     }
 
     @Test
