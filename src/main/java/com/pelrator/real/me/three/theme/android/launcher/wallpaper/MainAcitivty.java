@@ -33,7 +33,7 @@ public class MainAcitivty extends Activity {
         findViewById(R.id.previews_button).setOnClickListener(new PreviewsClickListener(this));
         findViewById(R.id.all_previews_button).setOnClickListener(new AllPreviewsClickListener(this));
         findViewById(R.id.wallpaper_button).setOnClickListener(new SetWallpaperClickListener(this));
-        findViewById(R.id.apply_theme_button).setOnClickListener(view -> startActivity(new Intent(this, ApplyTheme.class)));
+        findViewById(R.id.apply_theme_button).setOnClickListener(new ApplyThemeClickListener(this));
 
         indexCycler = new IndexCyclerTask(this, handler);
         handler.post(indexCycler);

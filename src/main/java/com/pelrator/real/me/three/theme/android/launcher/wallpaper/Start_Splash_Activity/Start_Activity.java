@@ -1,7 +1,6 @@
 package com.pelrator.real.me.three.theme.android.launcher.wallpaper.Start_Splash_Activity;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.pelrator.real.me.three.theme.android.launcher.wallpaper.ApplyTheme;
@@ -35,7 +34,7 @@ public class Start_Activity extends Activity {
 
         findViewById(R.id.next_button).setOnClickListener(new StartNextButtonListener(this));
         findViewById(R.id.share_button).setOnClickListener(new StartShareButtonListener(this));
-        findViewById(R.id.how_to_use_button).setOnClickListener(view -> startActivity(new Intent(this, HowToUse.class)));
+        findViewById(R.id.how_to_use_button).setOnClickListener(new StartHowToUseButtonListener(this));
     }
 
     void populateNativeAdView(UnifiedNativeAd ad, UnifiedNativeAdView adView) {

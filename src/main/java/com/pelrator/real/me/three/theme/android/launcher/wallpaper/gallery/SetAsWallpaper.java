@@ -18,10 +18,10 @@ public class SetAsWallpaper extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_set_as_wallpaper);
-        findViewById(R.id.set_wallpaper_button).setOnClickListener(view -> applyWallpaper());
+        findViewById(R.id.set_wallpaper_button).setOnClickListener(new SetAsWallpaperButtonListener(this));
     }
 
-    private void applyWallpaper() {
+    void applyWallpaper() {
         try {
             WallpaperManager.getInstance(this).setResource(R.drawable.wallpaper);
             Toast.makeText(this, "Wallpaper set", Toast.LENGTH_SHORT).show();
