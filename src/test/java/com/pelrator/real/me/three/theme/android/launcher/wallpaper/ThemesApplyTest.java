@@ -54,6 +54,15 @@ public class ThemesApplyTest {
         intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.cma.launcher.lite.APPLY_THEME", intent.getAction());
         assertEquals("com.cma.launcher.lite", intent.getPackage());
+
+        TestSupport.installLauncher("com.gau.go.launcherex");
+        shadowOf(activity.getApplication()).checkActivities(true);
+        activity.findViewById(R.id.go).performClick();
+        intent = shadowOf(activity).getBroadcastIntents().get(0);
+        assertEquals("com.gau.go.launcherex.MyThemes.mythemeaction", intent.getAction());
+        assertEquals("com.gau.go.launcherex", intent.getPackage());
+        assertEquals(activity.getPackageName(), intent.getStringExtra("pkgname"));
+        assertEquals("com.gau.go.launcherex", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
     }
 
     @Test

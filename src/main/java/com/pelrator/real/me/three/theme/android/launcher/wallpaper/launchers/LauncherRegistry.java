@@ -29,7 +29,7 @@ public class LauncherRegistry {
     }
 
     public static LauncherInfo getNextLauncher() {
-        return new LauncherInfo("com.gtp.nextlauncher", "com.gau.go.launcherex.MyThemes.mythemeaction", "pkgname");
+        return new LauncherInfo("com.gtp.nextlauncher", "com.gau.go.launcherex.MyThemes.mythemeaction", "pkgname", true);
     }
 
     public static LauncherInfo getCLauncher() {
@@ -41,7 +41,7 @@ public class LauncherRegistry {
     }
 
     public static LauncherInfo getGoLauncher() {
-        return new LauncherInfo("com.gau.go.launcherex", "com.gau.go.launcherex.MyThemes.mythemeaction", "pkgname");
+        return new LauncherInfo("com.gau.go.launcherex", "com.gau.go.launcherex.MyThemes.mythemeaction", "pkgname", true);
     }
 
     public static LauncherInfo getHolaLauncher() {
@@ -49,7 +49,7 @@ public class LauncherRegistry {
     }
 
     public static LauncherInfo getSoloLauncher() {
-        return new LauncherInfo("home.solo.launcher.free", "home.solo.launcher.free.APPLY_THEME", "EXTRA_PACKAGENAME");
+        return new LauncherInfo("home.solo.launcher.free", "home.solo.launcher.free.APPLY_THEME", "EXTRA_PACKAGENAME", true);
     }
 
     public static LauncherInfo getApusLauncher() {
@@ -58,13 +58,20 @@ public class LauncherRegistry {
 
     /**
      * Sends an installed launcher its apply intent for themePackage and answers true; answers false
-     * when the launcher is not installed.
+     * when the launcher is not installed. A launcher that takes the theme by broadcast is then opened.
      */
     public static boolean applyTheme(LauncherInfo launcher, Context context, String themePackage) {
-        if (context.getPackageManager().getLaunchIntentForPackage(launcher.packageName) == null) {
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(launcher.packageName);
+        if (launch == null) {
             return false;
         }
-        context.startActivity(new Intent(launcher.applyAction).setPackage(launcher.packageName).putExtra(launcher.themeExtra, themePackage));
+        Intent apply = new Intent(launcher.applyAction).setPackage(launcher.packageName).putExtra(launcher.themeExtra, themePackage);
+        if (launcher.byBroadcast) {
+            context.sendBroadcast(apply);
+            context.startActivity(launch);
+        } else {
+            context.startActivity(apply);
+        }
         return true;
     }
 }
