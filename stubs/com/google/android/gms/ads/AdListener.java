@@ -1,5 +1,4 @@
 // Stand-in for the ad SDK's AdListener (no registry here serves the SDK): the callbacks of an ad.
-// The SDK calls the one-letter members, which hand on to the long ones.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
@@ -16,13 +15,5 @@ public abstract class AdListener {
     }
 
     public void onAdOpened() {
-    }
-
-    public void a() {
-        onAdClosed();
-    }
-
-    public void d() {
-        onAdLoaded();
     }
 }

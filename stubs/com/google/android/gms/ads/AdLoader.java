@@ -20,10 +20,6 @@ public class AdLoader {
         }
     }
 
-    public void a(AdRequest request) {
-        loadAd(request);
-    }
-
     public static class Builder {
         private AdListener adListener;
 
@@ -34,16 +30,8 @@ public class AdLoader {
             return this;
         }
 
-        public Builder a(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
-            return forUnifiedNativeAd(listener);
-        }
-
         public Builder withNativeAdOptions(NativeAdOptions options) {
             return this;
-        }
-
-        public Builder a(NativeAdOptions options) {
-            return withNativeAdOptions(options);
         }
 
         public Builder withAdListener(AdListener listener) {
@@ -51,16 +39,8 @@ public class AdLoader {
             return this;
         }
 
-        public Builder a(AdListener listener) {
-            return withAdListener(listener);
-        }
-
         public AdLoader build() {
             return new AdLoader(adListener);
-        }
-
-        public AdLoader a() {
-            return build();
         }
     }
 }

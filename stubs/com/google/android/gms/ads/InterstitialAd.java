@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's full-screen InterstitialAd. It serves no ads: a load answers the
-// AdListener with onAdFailedToLoad (no fill), the ready check b() stays false and c() shows nothing.
+// AdListener with onAdFailedToLoad (no fill), isLoaded() stays false and show() shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -10,20 +10,20 @@ public class InterstitialAd {
     public InterstitialAd(Context context) {
     }
 
-    public void a(AdListener listener) {
+    public void setAdListener(AdListener listener) {
         adListener = listener;
     }
 
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         if (adListener != null) {
             adListener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
         }
     }
 
-    public boolean b() {
+    public boolean isLoaded() {
         return false;
     }
 
-    public void c() {
+    public void show() {
     }
 }

@@ -2,21 +2,15 @@
 package com.google.android.gms.ads;
 
 public class VideoController {
-    /** Whether the ad holds video content. */
-    public boolean a() {
+    public boolean hasVideoContent() {
         return false;
     }
 
     public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
     }
 
-    public void a(VideoLifecycleCallbacks callbacks) {
-        setVideoLifecycleCallbacks(callbacks);
-    }
-
     public abstract static class VideoLifecycleCallbacks {
-        /** The video has ended. */
-        public void a() {
+        public void onVideoEnd() {
         }
     }
 }

@@ -3,17 +3,12 @@ package com.google.android.gms.ads;
 
 public final class VideoOptions {
     public static final class Builder {
-        /** Whether the video starts muted. */
-        public Builder a(boolean startMuted) {
+        public Builder setStartMuted(boolean startMuted) {
             return this;
         }
 
         public VideoOptions build() {
             return new VideoOptions();
-        }
-
-        public VideoOptions a() {
-            return build();
         }
     }
 }

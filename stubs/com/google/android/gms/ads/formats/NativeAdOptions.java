@@ -9,16 +9,8 @@ public final class NativeAdOptions {
             return this;
         }
 
-        public Builder a(VideoOptions videoOptions) {
-            return setVideoOptions(videoOptions);
-        }
-
         public NativeAdOptions build() {
             return new NativeAdOptions();
-        }
-
-        public NativeAdOptions a() {
-            return build();
         }
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the ad SDK's UnifiedNativeAd: the assets of one loaded native ad. The one-letter
-// members hand on to the long ones.
+// Stand-in for the ad SDK's UnifiedNativeAd: the assets of one loaded native ad.
 package com.google.android.gms.ads.formats;
 
 import android.graphics.drawable.Drawable;
@@ -29,46 +28,6 @@ public abstract class UnifiedNativeAd {
     public void destroy() {
     }
 
-    public String e() {
-        return getHeadline();
-    }
-
-    public String c() {
-        return getBody();
-    }
-
-    public String d() {
-        return getCallToAction();
-    }
-
-    public Image f() {
-        return getIcon();
-    }
-
-    public String h() {
-        return getPrice();
-    }
-
-    public String j() {
-        return getStore();
-    }
-
-    public Double i() {
-        return getStarRating();
-    }
-
-    public String b() {
-        return getAdvertiser();
-    }
-
-    public VideoController k() {
-        return getVideoController();
-    }
-
-    public void a() {
-        destroy();
-    }
-
     public interface OnUnifiedNativeAdLoadedListener {
         void onUnifiedNativeAdLoaded(UnifiedNativeAd ad);
     }
@@ -76,9 +35,5 @@ public abstract class UnifiedNativeAd {
     /** An image asset of the ad, such as its icon. */
     public abstract static class Image {
         public abstract Drawable getDrawable();
-
-        public Drawable a() {
-            return getDrawable();
-        }
     }
 }

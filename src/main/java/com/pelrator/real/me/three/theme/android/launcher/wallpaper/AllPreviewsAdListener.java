@@ -19,7 +19,7 @@ class AllPreviewsAdListener extends AdListener{
 
     @Override
     public void onAdClosed() {
-        owner.activity.interstitialAd.a(new AdRequest.Builder().build());
+        owner.activity.interstitialAd.loadAd(new AdRequest.Builder().build());
         Intent intent = new Intent(owner.activity, AllPreviewsActivity.class);
         // This extra must match the one AllPreviewsClickListener sends, so both paths open the
         // same mode.

@@ -18,12 +18,12 @@ class AllPreviewsClickListener implements View.OnClickListener{
     }
 
     public void onClick(View view) {
-        if(activity.interstitialAd.b()){
-            activity.interstitialAd.c();
+        if(activity.interstitialAd.isLoaded()){
+            activity.interstitialAd.show();
             // Opening the previews screen waits until AllPreviewsAdListener sees the ad closed.
-            activity.interstitialAd.a(new AllPreviewsAdListener(this));
+            activity.interstitialAd.setAdListener(new AllPreviewsAdListener(this));
         }else{
-            activity.interstitialAd.a(new AdRequest.Builder().build());
+            activity.interstitialAd.loadAd(new AdRequest.Builder().build());
             Intent intent = new Intent(activity, AllPreviewsActivity.class);
             intent.putExtra("check", 2);
             activity.startActivity(intent);

@@ -83,7 +83,7 @@ public class ApplyTheme extends Activity {
 
         builder.withNativeAdOptions(new NativeAdOptions.Builder()
                 .setVideoOptions(new VideoOptions.Builder()
-                        .a(true)
+                        .setStartMuted(true)
                         .build())
                 .build());
         AdLoader adLoader = builder.withAdListener(new SecondaryBannerAdListener(this)).build();
@@ -100,7 +100,7 @@ public class ApplyTheme extends Activity {
 
         builder.withNativeAdOptions(new NativeAdOptions.Builder()
                 .setVideoOptions(new VideoOptions.Builder()
-                        .a(true)
+                        .setStartMuted(true)
                         .build())
                 .build());
         AdLoader adLoader = builder.withAdListener(new PrimaryBannerAdListener(this)).build();
@@ -218,7 +218,7 @@ public class ApplyTheme extends Activity {
 
         // Video callbacks are attached only when the controller reports that the ad holds video
         // content.
-        if (vc.a()) {
+        if (vc.hasVideoContent()) {
 
             // Pass the VideoLifecycleCallbacks object to the VideoController.
             vc.setVideoLifecycleCallbacks(videoCallbacks);

@@ -15,16 +15,16 @@ class FirstAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedLi
     }
 
     /**
-     * Any earlier ad kept in secondNativeAd is passed to a() before the new one replaces it. The
+     * Any earlier ad kept in secondNativeAd is destroyed before the new one replaces it. The
      * new ad then fills ads_framelayout1.
      */
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
 
-        // The first ad to load finds the field still null, so nothing is handed to a() on that
+        // The first ad to load finds the field still null, so nothing is destroyed on that
         // call.
         if (theme.secondNativeAd != null) {
-            theme.secondNativeAd.a();
+            theme.secondNativeAd.destroy();
         }
         theme.secondNativeAd = unifiedNativeAd;
         FrameLayout frameLayout =

@@ -26,8 +26,8 @@ public class MainAcitivty extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(new MainAdListener(this));
-        interstitialAd.a(new AdRequest.Builder().a());
+        interstitialAd.setAdListener(new MainAdListener(this));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         findViewById(R.id.themes_button).setOnClickListener(new ThemesClickListener(this));
         findViewById(R.id.previews_button).setOnClickListener(new PreviewsClickListener(this));
@@ -41,7 +41,7 @@ public class MainAcitivty extends Activity {
 
     /** The interstitial has closed: ask for the next one. */
     void handleAdClosed() {
-        interstitialAd.a(new AdRequest.Builder().a());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     @Override

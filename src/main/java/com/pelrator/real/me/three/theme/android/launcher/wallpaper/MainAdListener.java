@@ -10,10 +10,10 @@ class MainAdListener extends AdListener {
     MainAdListener(MainAcitivty a){this.activity = a;}
 
     /**
-     * a() is the callback that closes the ad, and it hands control back to the activity.
+     * onAdClosed() is the callback that closes the ad, and it hands control back to the activity.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
 
         activity.handleAdClosed();
     }

@@ -16,8 +16,8 @@ class PreviewsAdListener extends AdListener {
      * "check" set to 1.
      */
     @Override
-    public void a() {
-        clickListener.activity.interstitialAd.a(new AdRequest.Builder().a());
+    public void onAdClosed() {
+        clickListener.activity.interstitialAd.loadAd(new AdRequest.Builder().build());
         Intent intent = new Intent(clickListener.activity, AllPreviewsActivity.class);
         // This must match the value set on the direct path in PreviewsClickListener, so both
         // routes open the same mode.

@@ -19,14 +19,14 @@ class PreviewsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         final PreviewsClickListener l = this;
-        // b() is read as ready to show. When it is false, the user goes straight on without an ad.
-        if(activity.interstitialAd.b()){
-            // The close listener is attached after c(), which relies on the close callback
-            // arriving later rather than during the c() call itself.
-            activity.interstitialAd.c();
-            activity.interstitialAd.a(new PreviewsAdListener(l));
+        // isLoaded() is read as ready to show. When it is false, the user goes straight on without an ad.
+        if(activity.interstitialAd.isLoaded()){
+            // The close listener is attached after show(), which relies on the close callback
+            // arriving later rather than during the show() call itself.
+            activity.interstitialAd.show();
+            activity.interstitialAd.setAdListener(new PreviewsAdListener(l));
         }else{
-            activity.interstitialAd.a(new AdRequest.Builder().a());
+            activity.interstitialAd.loadAd(new AdRequest.Builder().build());
             Intent intent = new Intent(activity, AllPreviewsActivity.class);
             intent.putExtra("check", 1);
             activity.startActivity(intent);

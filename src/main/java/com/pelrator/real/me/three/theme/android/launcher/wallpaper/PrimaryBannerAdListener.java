@@ -20,8 +20,8 @@ class PrimaryBannerAdListener extends AdListener {
     @Override
     public void onAdFailedToLoad(int errorCode){}
     @Override
-    public void d(){
-        super.d();
+    public void onAdLoaded(){
+        super.onAdLoaded();
         theme.secondAdLayout.setVisibility(View.VISIBLE);
     }
 }

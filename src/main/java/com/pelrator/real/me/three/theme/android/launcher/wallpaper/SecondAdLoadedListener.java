@@ -21,9 +21,9 @@ class SecondAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedL
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
 
-        // Any previous ad held in the field is passed to a() before the new ad replaces it.
+        // Any previous ad held in the field is destroyed before the new ad replaces it.
         if (theme.firstNativeAd != null) {
-            theme.firstNativeAd.a();
+            theme.firstNativeAd.destroy();
         }
         theme.firstNativeAd = unifiedNativeAd;
         FrameLayout frameLayout =

@@ -19,8 +19,8 @@ class SecondaryBannerAdListener extends AdListener {
     @Override
     public void onAdFailedToLoad(int errorCode){}
     @Override
-    public void d(){
-        super.d();
+    public void onAdLoaded(){
+        super.onAdLoaded();
         theme.firstAdLayout.setVisibility(View.VISIBLE);
     }
 }

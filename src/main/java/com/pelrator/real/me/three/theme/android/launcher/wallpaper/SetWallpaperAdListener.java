@@ -21,7 +21,7 @@ class SetWallpaperAdListener extends AdListener{
     public void onAdClosed() {
         // The next interstitial is requested before the screen changes, so one may be ready for
         // the next click.
-        owner.activity.interstitialAd.a(new AdRequest.Builder().build());
+        owner.activity.interstitialAd.loadAd(new AdRequest.Builder().build());
         Intent intent = new Intent(owner.activity, SetAsWallpaper.class);
         owner.activity.startActivity(intent);
 

@@ -19,12 +19,12 @@ class SetWallpaperClickListener implements View.OnClickListener{
     }
 
     public void onClick(View view) {
-        if(activity.interstitialAd.b()){
+        if(activity.interstitialAd.isLoaded()){
             // Navigation is left to SetWallpaperAdListener, which runs when the shown ad closes.
-            activity.interstitialAd.c();
-            activity.interstitialAd.a(new SetWallpaperAdListener(this));
+            activity.interstitialAd.show();
+            activity.interstitialAd.setAdListener(new SetWallpaperAdListener(this));
         }else{
-            activity.interstitialAd.a(new AdRequest.Builder().build());
+            activity.interstitialAd.loadAd(new AdRequest.Builder().build());
             Intent intent = new Intent(activity, SetAsWallpaper.class);
             activity.startActivity(intent);
         }

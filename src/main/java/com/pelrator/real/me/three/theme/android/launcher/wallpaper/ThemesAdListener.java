@@ -18,8 +18,8 @@ class ThemesAdListener extends AdListener {
      * opened.
      */
     @Override
-    public void a() {
-        clickListener.activity.interstitialAd.a(new AdRequest.Builder().a());
+    public void onAdClosed() {
+        clickListener.activity.interstitialAd.loadAd(new AdRequest.Builder().build());
         Intent intent = new Intent(clickListener.activity, ThemesApply.class);
         clickListener.activity.startActivity(intent);
     }

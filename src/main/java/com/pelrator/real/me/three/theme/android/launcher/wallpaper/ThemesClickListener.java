@@ -18,15 +18,15 @@ class ThemesClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         final ThemesClickListener l = this;
-        if(activity.interstitialAd.b()){
-            // The listener is set after c(), so the close callback must come asynchronously for
+        if(activity.interstitialAd.isLoaded()){
+            // The listener is set after show(), so the close callback must come asynchronously for
             // ThemesAdListener to receive it.
-            activity.interstitialAd.c();
-            activity.interstitialAd.a(new ThemesAdListener(l));
+            activity.interstitialAd.show();
+            activity.interstitialAd.setAdListener(new ThemesAdListener(l));
         }else{
             // The ad is not ready, so a new load starts before navigating, so that a later click
             // can show it.
-            activity.interstitialAd.a(new AdRequest.Builder().a());
+            activity.interstitialAd.loadAd(new AdRequest.Builder().build());
             Intent intent = new Intent(activity, ThemesApply.class);
             activity.startActivity(intent);
         }

@@ -14,7 +14,7 @@ class VideoLifecycleListener2 extends VideoController.VideoLifecycleCallbacks {
      * This only calls the superclass. The theme field is held but never read here.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 }

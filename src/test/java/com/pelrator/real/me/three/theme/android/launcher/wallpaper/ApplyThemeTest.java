@@ -74,7 +74,7 @@ public class ApplyThemeTest {
         TestSupport.assertShowsFakeAd(first);
         TestSupport.assertShowsFakeAd(second);
         assertEquals(View.GONE, second.getVisibility());
-        new PrimaryBannerAdListener(activity).d();
+        new PrimaryBannerAdListener(activity).onAdLoaded();
         assertEquals(View.VISIBLE, second.getVisibility());
     }
 }

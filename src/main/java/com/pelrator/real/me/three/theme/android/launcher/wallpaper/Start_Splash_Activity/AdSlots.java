@@ -18,8 +18,8 @@ final class AdSlots {
 
     static InterstitialAd interstitial(Activity activity, AdListener listener) {
         InterstitialAd interstitialAd = new InterstitialAd(activity);
-        interstitialAd.a(listener);
-        interstitialAd.a(new AdRequest.Builder().a());
+        interstitialAd.setAdListener(listener);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         return interstitialAd;
     }
 

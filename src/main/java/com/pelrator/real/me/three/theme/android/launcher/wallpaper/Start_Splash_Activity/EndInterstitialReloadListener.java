@@ -17,6 +17,6 @@ class EndInterstitialReloadListener extends AdListener {
     @Override
     public void onAdClosed() {
         // A new request is built on every close. Nothing is reused from the previous one.
-        this.activity.interstitialAd.a((new AdRequest.Builder()).a());
+        this.activity.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

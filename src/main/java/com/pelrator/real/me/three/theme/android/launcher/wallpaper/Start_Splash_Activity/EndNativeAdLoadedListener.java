@@ -22,7 +22,7 @@ class EndNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoad
         if(this.activity.nativeAd != null) {
             // The previous ad is released before the field is overwritten, so at most one ad stays
             // held.
-            this.activity.nativeAd.a();
+            this.activity.nativeAd.destroy();
         }
 
         this.activity.nativeAd = ad;

@@ -21,8 +21,8 @@ class EndNextButtonListener implements View.OnClickListener {
         // The new screen starts first, so a missing ad never blocks navigation; the ad just
         // appears on top.
         this.activity.startActivity(intent);
-        if(this.activity.interstitialAd.b()) {
-            this.activity.interstitialAd.c();
+        if(this.activity.interstitialAd.isLoaded()) {
+            this.activity.interstitialAd.show();
         } else {
             Log.d("TAG", "The interstitial wasn\'t loaded yet.");
         }

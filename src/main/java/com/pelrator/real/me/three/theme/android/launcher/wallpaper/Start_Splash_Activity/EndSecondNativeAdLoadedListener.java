@@ -20,7 +20,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
         if(this.activity.secondNativeAd != null) {
             // The old second ad is released before it is replaced, so only one is held per slot.
-            this.activity.secondNativeAd.a();
+            this.activity.secondNativeAd.destroy();
         }
 
         this.activity.secondNativeAd = ad;

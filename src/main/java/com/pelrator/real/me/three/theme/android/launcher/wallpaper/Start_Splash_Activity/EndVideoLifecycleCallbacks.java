@@ -14,9 +14,9 @@ class EndVideoLifecycleCallbacks extends VideoController.VideoLifecycleCallbacks
                     }
 
                     @Override
-                    public void a() {
+                    public void onVideoEnd() {
                         // Adds no behaviour of its own, so removing the override would change
                         // nothing.
-                        super.a();
+                        super.onVideoEnd();
                     }
                 }

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
         if(this.howToUse.nativeAd != null) {
             // The prior ad is released before its reference is dropped.
-            this.howToUse.nativeAd.a();
+            this.howToUse.nativeAd.destroy();
         }
 
         this.howToUse.nativeAd = ad;

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.VideoController;
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 }

@@ -16,6 +16,6 @@ import com.google.android.gms.ads.AdRequest;
     @Override
     public void onAdClosed() {
         // Without this reload, the ready check on Next would stay false after the first display.
-        this.activity.interstitialAd.a((new AdRequest.Builder()).a());
+        this.activity.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
         if(this.activity.nativeAd != null) {
             // The outgoing ad is released before the reference is replaced.
-            this.activity.nativeAd.a();
+            this.activity.nativeAd.destroy();
         }
 
         this.activity.nativeAd = ad;

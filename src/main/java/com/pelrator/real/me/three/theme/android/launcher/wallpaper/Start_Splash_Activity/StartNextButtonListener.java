@@ -21,8 +21,8 @@ import com.pelrator.real.me.three.theme.android.launcher.wallpaper.MainAcitivty;
         Intent intent = new Intent(this.activity, MainAcitivty.class);
         // Navigation happens before the ad check, so the user moves on even when no ad has loaded.
         this.activity.startActivity(intent);
-        if(this.activity.interstitialAd.b()) {
-            this.activity.interstitialAd.c();
+        if(this.activity.interstitialAd.isLoaded()) {
+            this.activity.interstitialAd.show();
         } else {
             Log.d("TAG", "The interstitial wasn\'t loaded yet.");
         }

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
         if(this.activity.secondNativeAd != null) {
             // The earlier ad is released first, so only the newest is held.
-            this.activity.secondNativeAd.a();
+            this.activity.secondNativeAd.destroy();
         }
 
         this.activity.secondNativeAd = ad;
