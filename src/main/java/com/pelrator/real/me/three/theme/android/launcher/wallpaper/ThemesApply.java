@@ -31,7 +31,7 @@ import java.util.List;
  * Activity that lists supported launchers, marks each as installed or not, and routes taps to a
  * per-launcher listener that offers a Play Store install when the launcher is absent.
  */
-public class ThemesApply extends android.support.v7.app.m {
+public class ThemesApply extends android.support.v7.app.AppCompatActivity {
 
     private final Context context = ThemesApply.this;
     LauncherInfo apusLauncher;
