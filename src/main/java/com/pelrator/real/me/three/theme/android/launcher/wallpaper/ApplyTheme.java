@@ -37,23 +37,23 @@ public class ApplyTheme extends Activity {
     // Initial declarations
     private final Context context = this;
     Context hostContext;
-    LauncherInfo launcherSlot1;
-    LauncherInfo launcherSlot2;
-    LauncherInfo launcherSlot3;
-    LauncherInfo launcherSlot4;
-    LauncherInfo launcherSlot5;
-    LauncherInfo launcherSlot6;
-    LauncherInfo launcherSlot7;
-    LauncherInfo launcherSlot8;
-    LauncherInfo launcherSlot9;
-    LauncherInfo launcherSlot10;
-    LauncherInfo launcherSlot11;
-    LauncherInfo launcherSlot12;
+    LauncherInfo adwLauncher;
+    LauncherInfo apexLauncher;
+    LauncherInfo novaLauncher;
+    LauncherInfo nextLauncher;
+    LauncherInfo smartLauncher;
+    LauncherInfo aviateLauncher;
+    LauncherInfo cLauncher;
+    LauncherInfo cheetahLauncher;
+    LauncherInfo goLauncher;
+    LauncherInfo holaLauncher;
+    LauncherInfo soloLauncher;
+    LauncherInfo apusLauncher;
     private GridView launcherGrid;
     PackageManager packageManager;
     UnifiedNativeAd firstNativeAd;
     UnifiedNativeAd secondNativeAd;
-    Boolean adsLoaded = false;
+    Boolean launcherInstalled = false;
     FrameLayout firstAdLayout;
     FrameLayout secondAdLayout;
     AlertDialog.Builder dialogBuilder;
@@ -136,7 +136,7 @@ public class ApplyTheme extends Activity {
      * view instead of leaving old text behind.
      */
     public void populateAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
-        populateAdView(nativeAd, adView, new VideoLifecycleListener2(this));
+        populateAdView(nativeAd, adView, new ApplyThemeVideoLifecycleListener(this));
     }
 
     /**

@@ -19,11 +19,9 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
         DialogInterface.OnClickListener l = null;
         // Apply the theme to the chosen launcher; offer to install it when that fails
         if(position == 0){
-            theme.launcherSlot2 = LauncherRegistry.getApexLauncher();
-            // The result of applyTheme is stored in adsLoaded, and a false value is read as the
-            // launcher being missing.
-            theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot2, theme, theme.getPackageName());
-            if(!theme.adsLoaded){
+            theme.apexLauncher = LauncherRegistry.getApexLauncher();
+            theme.launcherInstalled = LauncherRegistry.applyTheme(theme.apexLauncher, theme, theme.getPackageName());
+            if(!theme.launcherInstalled){
                 b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Apex launcher from Google play in order to apply this theme. Do you want to install Apex Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setCancelable(true);
                 l = new ApexInstallClickListener(this);
             }else{
@@ -33,9 +31,9 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             }
         }
         else if(position == 1){
-            theme.launcherSlot3 = LauncherRegistry.getNovaLauncher();
-            theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot3, theme, theme.getPackageName());
-            if(!theme.adsLoaded){
+            theme.novaLauncher = LauncherRegistry.getNovaLauncher();
+            theme.launcherInstalled = LauncherRegistry.applyTheme(theme.novaLauncher, theme, theme.getPackageName());
+            if(!theme.launcherInstalled){
 
                 b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Nova launcher from Google play in order to apply this theme. Do you want to install Nova Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setCancelable(true);
                 l = new NovaInstallClickListener(this);
@@ -44,9 +42,9 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             }
         }
         else if(position == 2){
-            theme.launcherSlot1 = LauncherRegistry.getAdwLauncher();
-            theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot1, theme, theme.getPackageName());
-            if(!theme.adsLoaded){
+            theme.adwLauncher = LauncherRegistry.getAdwLauncher();
+            theme.launcherInstalled = LauncherRegistry.applyTheme(theme.adwLauncher, theme, theme.getPackageName());
+            if(!theme.launcherInstalled){
 
                 b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install ADW launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setCancelable(true);
                 l = new AdwInstallClickListener(this);
@@ -55,9 +53,9 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             }
         }
         else if(position == 3){
-            theme.launcherSlot5 = LauncherRegistry.getSmartLauncher();
-            theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot5, theme, theme.getPackageName());
-            if(!theme.adsLoaded){
+            theme.smartLauncher = LauncherRegistry.getSmartLauncher();
+            theme.launcherInstalled = LauncherRegistry.applyTheme(theme.smartLauncher, theme, theme.getPackageName());
+            if(!theme.launcherInstalled){
                 // Unlike Apex, Nova, Adw, C and Cheetah, this dialog never calls setCancelable, so
                 // it keeps whatever setting the shared builder was left with.
                 b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Smart launcher from Google play in order to apply this theme. Do you want to install Smart Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
@@ -67,9 +65,9 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             }
         }
         else if(position == 4){
-            theme.launcherSlot6 = LauncherRegistry.getAviateLauncher();
-            theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot6, theme, theme.getPackageName());
-            if(!theme.adsLoaded){
+            theme.aviateLauncher = LauncherRegistry.getAviateLauncher();
+            theme.launcherInstalled = LauncherRegistry.applyTheme(theme.aviateLauncher, theme, theme.getPackageName());
+            if(!theme.launcherInstalled){
                 b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Aviate launcher from Google play in order to apply this theme. Do you want to install Aviate Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
                 l = new AviateInstallClickListener(this);
             }else{
@@ -77,9 +75,9 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             }
         }
         else if(position == 5){
-            theme.launcherSlot4 = LauncherRegistry.getNextLauncher();
-            theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot4, theme, theme.getPackageName());
-            if(!theme.adsLoaded){
+            theme.nextLauncher = LauncherRegistry.getNextLauncher();
+            theme.launcherInstalled = LauncherRegistry.applyTheme(theme.nextLauncher, theme, theme.getPackageName());
+            if(!theme.launcherInstalled){
 
                 b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Next launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
                 l = new NextInstallClickListener(this);
@@ -88,9 +86,9 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             }
         }
         else if(position == 6){
-            theme.launcherSlot7 = LauncherRegistry.getCLauncher();
-            theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot7, theme, theme.getPackageName());
-            if(!theme.adsLoaded){
+            theme.cLauncher = LauncherRegistry.getCLauncher();
+            theme.launcherInstalled = LauncherRegistry.applyTheme(theme.cLauncher, theme, theme.getPackageName());
+            if(!theme.launcherInstalled){
 
                 b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install C launcher from Google play in order to apply this theme. Do you want to install C Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setCancelable(true);
                 l = new CLauncherInstallClickListener(this);
@@ -99,9 +97,9 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             }
         }
         else if(position == 7){
-            theme.launcherSlot8 = LauncherRegistry.getChitaLauncher();
-            theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot8, theme, theme.getPackageName());
-            if(!theme.adsLoaded){
+            theme.cheetahLauncher = LauncherRegistry.getChitaLauncher();
+            theme.launcherInstalled = LauncherRegistry.applyTheme(theme.cheetahLauncher, theme, theme.getPackageName());
+            if(!theme.launcherInstalled){
 
                 b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install Chita Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setCancelable(true);
                 l = new CheetahInstallClickListener(this);
@@ -110,9 +108,9 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             }
         }
         else if(position == 8){
-            theme.launcherSlot9 = LauncherRegistry.getGoLauncher();
-            theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot9, theme, theme.getPackageName());
-            if(!theme.adsLoaded){
+            theme.goLauncher = LauncherRegistry.getGoLauncher();
+            theme.launcherInstalled = LauncherRegistry.applyTheme(theme.goLauncher, theme, theme.getPackageName());
+            if(!theme.launcherInstalled){
                 b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install GO launcher from Google play in order to apply this theme. Do you want to install GO Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
                 l = new GoInstallClickListener(this);
             }else{
@@ -120,9 +118,9 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             }
         }
         else if(position == 9){
-            theme.launcherSlot10= LauncherRegistry.getHolaLauncher();
-            theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot10, theme, theme.getPackageName());
-            if(!theme.adsLoaded){
+            theme.holaLauncher = LauncherRegistry.getHolaLauncher();
+            theme.launcherInstalled = LauncherRegistry.applyTheme(theme.holaLauncher, theme, theme.getPackageName());
+            if(!theme.launcherInstalled){
 
                 b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Hola Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
                 l = new HolaInstallClickListener(this);
@@ -131,9 +129,9 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             }
         }
         else if(position == 10){
-            theme.launcherSlot11 = LauncherRegistry.getSoloLauncher();
-            theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot11, theme, theme.getPackageName());
-            if(!theme.adsLoaded){
+            theme.soloLauncher = LauncherRegistry.getSoloLauncher();
+            theme.launcherInstalled = LauncherRegistry.applyTheme(theme.soloLauncher, theme, theme.getPackageName());
+            if(!theme.launcherInstalled){
 
                 b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install SOLO Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
                 l = new SoloInstallClickListener(this);
@@ -142,9 +140,9 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             }
         }
         else if(position == 11){
-            theme.launcherSlot12 = LauncherRegistry.getApusLauncher();
-            theme.adsLoaded = LauncherRegistry.applyTheme(theme.launcherSlot12, theme, theme.getPackageName());
-            if(!theme.adsLoaded){
+            theme.apusLauncher = LauncherRegistry.getApusLauncher();
+            theme.launcherInstalled = LauncherRegistry.applyTheme(theme.apusLauncher, theme, theme.getPackageName());
+            if(!theme.launcherInstalled){
 
                 b = theme.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install APUS launcher from Google play in order to apply this theme. Do you want to install APUS Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
                 l = new ApusInstallClickListener(this);

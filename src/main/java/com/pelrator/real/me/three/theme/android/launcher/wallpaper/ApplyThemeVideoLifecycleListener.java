@@ -5,9 +5,9 @@ import com.google.android.gms.ads.VideoController;
 /**
  * Video lifecycle callbacks for a native ad
  */
-class VideoLifecycleListener2 extends VideoController.VideoLifecycleCallbacks {
+class ApplyThemeVideoLifecycleListener extends VideoController.VideoLifecycleCallbacks {
     final ApplyTheme theme;
-    VideoLifecycleListener2(ApplyTheme t){
+    ApplyThemeVideoLifecycleListener(ApplyTheme t){
         theme = t;
     }
     /**
