@@ -17,10 +17,8 @@ class AviateClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // The Aviate entry goes into the smartLauncher field; readers of that field see Aviate
-        // after this click.
-        themesActivity.smartLauncher = LauncherRegistry.getAviateLauncher();
-        themesActivity.launcherInstalled = LauncherRegistry.applyTheme(themesActivity.smartLauncher, themesActivity, themesActivity.getPackageName());
+        themesActivity.aviateLauncher = LauncherRegistry.getAviateLauncher();
+        themesActivity.launcherInstalled = LauncherRegistry.applyTheme(themesActivity.aviateLauncher, themesActivity, themesActivity.getPackageName());
         if (!themesActivity.launcherInstalled) {
             // The shared installDialog builder is reused, so each click sets its title, message
             // and buttons again.

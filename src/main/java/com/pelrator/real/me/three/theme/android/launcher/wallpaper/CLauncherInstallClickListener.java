@@ -6,7 +6,7 @@ import com.pelrator.real.me.three.theme.android.launcher.wallpaper.launchers.Lau
  * Yes of the install dialog: opens the C launcher's Play Store page.
  */
 class CLauncherInstallClickListener extends StoreLinkListener {
-    CLauncherInstallClickListener(NovaClickListener listener) {
+    CLauncherInstallClickListener(CLauncherClickListener listener) {
         super(listener.themesActivity, LauncherRegistry.getCLauncher());
     }
 

@@ -18,10 +18,8 @@ class SmartLauncherClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // The registry result is stored in the aviateLauncher field, not a Smart-named one; other
-        // code reading that field gets this launcher.
-        themesActivity.aviateLauncher = LauncherRegistry.getSmartLauncher();
-        themesActivity.launcherInstalled = LauncherRegistry.applyTheme(themesActivity.aviateLauncher, themesActivity, themesActivity.getPackageName());
+        themesActivity.smartLauncher = LauncherRegistry.getSmartLauncher();
+        themesActivity.launcherInstalled = LauncherRegistry.applyTheme(themesActivity.smartLauncher, themesActivity, themesActivity.getPackageName());
         if (!themesActivity.launcherInstalled) {
             // The "No" button has no listener, so choosing it only closes the dialog.
             themesActivity.installDialog.setTitle("Launcher not installed").setMessage("You have to install Smart launcher from Google play in order to apply this theme. Do you want to install Smart Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setPositiveButton("Yes", new SmartLauncherInstallClickListener(this)).setNegativeButton("No", null).show();

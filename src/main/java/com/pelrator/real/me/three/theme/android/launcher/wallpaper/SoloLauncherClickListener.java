@@ -17,9 +17,8 @@ class SoloLauncherClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // The Solo entry is stored in the clancherLauncher field.
-        themesActivity.clancherLauncher = LauncherRegistry.getSoloLauncher();
-        themesActivity.launcherInstalled = LauncherRegistry.applyTheme(themesActivity.clancherLauncher, themesActivity, themesActivity.getPackageName());
+        themesActivity.soloLauncher = LauncherRegistry.getSoloLauncher();
+        themesActivity.launcherInstalled = LauncherRegistry.applyTheme(themesActivity.soloLauncher, themesActivity, themesActivity.getPackageName());
         if (!themesActivity.launcherInstalled) {
             // "No" has no listener, so it only closes the dialog.
             themesActivity.installDialog.setTitle("Launcher not installed").setMessage("You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install SOLO Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setPositiveButton("Yes", new SoloInstallClickListener(this)).setNegativeButton("No", null).show();

@@ -100,7 +100,7 @@ public class ThemesApply extends android.support.v7.app.AppCompatActivity {
 
         builder.withNativeAdOptions(adOptions);
 
-        com.google.android.gms.ads.AdLoader adLoader = builder.withAdListener(new AdsVisibilityListener(this)).build();
+        AdLoader adLoader = builder.withAdListener(new AdsVisibilityListener(this)).build();
 
         // The request is tagged with a literal test-device id string.
         AdRequest adRequest =  new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -338,7 +338,7 @@ public class ThemesApply extends android.support.v7.app.AppCompatActivity {
         adwLayout.setOnClickListener(new AdwApplyListener(this));
         smartLayout.setOnClickListener(new SmartLauncherClickListener(this));
         aviateLayout.setOnClickListener(new AviateClickListener(this));
-        clancherLayout.setOnClickListener(new NovaClickListener(this));
+        clancherLayout.setOnClickListener(new CLauncherClickListener(this));
 
 
     }
