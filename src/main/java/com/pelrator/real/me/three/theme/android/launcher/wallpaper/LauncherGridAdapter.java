@@ -56,7 +56,7 @@ public class LauncherGridAdapter extends BaseAdapter {
             gridView = inflater.inflate(R.layout.apply_theme_values, parent, false);
 
         }else{
-            gridView = (View) convertView;
+            gridView = convertView;
         }
 
         TextView textView = (TextView) gridView.findViewById(R.id.grid_item_label);

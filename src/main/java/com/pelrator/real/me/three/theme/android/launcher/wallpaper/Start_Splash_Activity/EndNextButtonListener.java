@@ -24,7 +24,7 @@ class EndNextButtonListener implements View.OnClickListener {
         if(this.activity.interstitialAd.isLoaded()) {
             this.activity.interstitialAd.show();
         } else {
-            Log.d("TAG", "The interstitial wasn\'t loaded yet.");
+            Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
     }
 }

@@ -24,7 +24,7 @@ import com.pelrator.real.me.three.theme.android.launcher.wallpaper.MainAcitivty;
         if(this.activity.interstitialAd.isLoaded()) {
             this.activity.interstitialAd.show();
         } else {
-            Log.d("TAG", "The interstitial wasn\'t loaded yet.");
+            Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
     }
 }
