@@ -17,7 +17,7 @@ class ExitConfirmOkListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // finishAffinity needs API 16 or higher, so below that a tap on OK does nothing.
-        if(Build.VERSION.SDK_INT >= 16) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             this.activity.finishAffinity();
         }
     }
