@@ -77,25 +77,6 @@ public class ApplyTheme extends Activity {
         String ads_id = getResources().getString(R.string.ads_native);
         AdLoader.Builder builder = new AdLoader.Builder(this, ads_id);
         firstAdLayout = (FrameLayout) findViewById(R.id.ads_framelayout);
-        // The first ad's load is handled by SecondAdLoadedListener and SecondaryBannerAdListener,
-        // crossed with the second ad's listeners, so edit the two methods together.
-        builder.forUnifiedNativeAd(new SecondAdLoadedListener(this));
-
-        builder.withNativeAdOptions(new NativeAdOptions.Builder()
-                .setVideoOptions(new VideoOptions.Builder()
-                        .setStartMuted(true)
-                        .build())
-                .build());
-        AdLoader adLoader = builder.withAdListener(new SecondaryBannerAdListener(this)).build();
-        // The request carries a test device ID, so that device is served test ads.
-        adLoader.loadAd(new AdRequest.Builder().addTestDevice("A834B2626EC8E999C12742D9B6FC3DEB").build());
-    }
-    private void loadSecondNativeAd() {
-        String ads_id = getResources().getString(R.string.ads_native);
-        AdLoader.Builder builder = new AdLoader.Builder(this, ads_id);
-        secondAdLayout = (FrameLayout) findViewById(R.id.ads_framelayout1);
-        // The second ad's listeners are crossed with the first ad's, the mirror image of
-        // loadFirstNativeAd.
         builder.forUnifiedNativeAd(new FirstAdLoadedListener(this));
 
         builder.withNativeAdOptions(new NativeAdOptions.Builder()
@@ -104,6 +85,21 @@ public class ApplyTheme extends Activity {
                         .build())
                 .build());
         AdLoader adLoader = builder.withAdListener(new PrimaryBannerAdListener(this)).build();
+        // The request carries a test device ID, so that device is served test ads.
+        adLoader.loadAd(new AdRequest.Builder().addTestDevice("A834B2626EC8E999C12742D9B6FC3DEB").build());
+    }
+    private void loadSecondNativeAd() {
+        String ads_id = getResources().getString(R.string.ads_native);
+        AdLoader.Builder builder = new AdLoader.Builder(this, ads_id);
+        secondAdLayout = (FrameLayout) findViewById(R.id.ads_framelayout1);
+        builder.forUnifiedNativeAd(new SecondAdLoadedListener(this));
+
+        builder.withNativeAdOptions(new NativeAdOptions.Builder()
+                .setVideoOptions(new VideoOptions.Builder()
+                        .setStartMuted(true)
+                        .build())
+                .build());
+        AdLoader adLoader = builder.withAdListener(new SecondaryBannerAdListener(this)).build();
         adLoader.loadAd(new AdRequest.Builder().addTestDevice("A834B2626EC8E999C12742D9B6FC3DEB").build());
 
     }

@@ -15,24 +15,21 @@ class FirstAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedLi
     }
 
     /**
-     * Any earlier ad kept in secondNativeAd is destroyed before the new one replaces it. The
-     * new ad then fills ads_framelayout1.
+     * This listener stores into firstNativeAd and fills ads_framelayout.
      */
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
 
-        // The first ad to load finds the field still null, so nothing is destroyed on that
-        // call.
-        if (theme.secondNativeAd != null) {
-            theme.secondNativeAd.destroy();
+        // Any previous ad held in the field is destroyed before the new ad replaces it.
+        if (theme.firstNativeAd != null) {
+            theme.firstNativeAd.destroy();
         }
-        theme.secondNativeAd = unifiedNativeAd;
+        theme.firstNativeAd = unifiedNativeAd;
         FrameLayout frameLayout =
-                (FrameLayout) theme.findViewById(R.id.ads_framelayout1);
+                (FrameLayout) theme.findViewById(R.id.ads_framelayout);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) theme.getLayoutInflater()
                 .inflate(R.layout.native_ads, null);
         theme.populateAdView(unifiedNativeAd, adView);
-        // Old views are cleared first so that only one ad view is ever inside the frame.
         frameLayout.removeAllViews();
         frameLayout.addView(adView);
     }

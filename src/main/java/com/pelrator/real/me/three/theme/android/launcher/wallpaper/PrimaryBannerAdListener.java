@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad listener that reveals the second ad layout
+ * Ad listener that reveals the first ad layout
  */
 class PrimaryBannerAdListener extends AdListener {
 
@@ -14,14 +14,13 @@ class PrimaryBannerAdListener extends AdListener {
         this.theme = t;
     }
     /**
-     * Failures are ignored, which leaves secondAdLayout in whatever visibility state it had
-     * before.
+     * Load failures are ignored.
      */
     @Override
     public void onAdFailedToLoad(int errorCode){}
     @Override
     public void onAdLoaded(){
         super.onAdLoaded();
-        theme.secondAdLayout.setVisibility(View.VISIBLE);
+        theme.firstAdLayout.setVisibility(View.VISIBLE);
     }
 }

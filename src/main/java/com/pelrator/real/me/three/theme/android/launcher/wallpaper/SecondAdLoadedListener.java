@@ -15,22 +15,24 @@ class SecondAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedL
     }
 
     /**
-     * This listener stores into firstNativeAd and fills ads_framelayout, which is crossed with the
-     * naming of FirstAdLoadedListener.
+     * Any earlier ad kept in secondNativeAd is destroyed before the new one replaces it. The
+     * new ad then fills ads_framelayout1.
      */
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
 
-        // Any previous ad held in the field is destroyed before the new ad replaces it.
-        if (theme.firstNativeAd != null) {
-            theme.firstNativeAd.destroy();
+        // The first ad to load finds the field still null, so nothing is destroyed on that
+        // call.
+        if (theme.secondNativeAd != null) {
+            theme.secondNativeAd.destroy();
         }
-        theme.firstNativeAd = unifiedNativeAd;
+        theme.secondNativeAd = unifiedNativeAd;
         FrameLayout frameLayout =
-                (FrameLayout) theme.findViewById(R.id.ads_framelayout);
+                (FrameLayout) theme.findViewById(R.id.ads_framelayout1);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) theme.getLayoutInflater()
                 .inflate(R.layout.native_ads, null);
         theme.populateAdView(unifiedNativeAd, adView);
+        // Old views are cleared first so that only one ad view is ever inside the frame.
         frameLayout.removeAllViews();
         frameLayout.addView(adView);
     }

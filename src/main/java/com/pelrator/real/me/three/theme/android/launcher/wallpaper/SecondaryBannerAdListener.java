@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad listener that reveals the first ad layout
+ * Ad listener that reveals the second ad layout
  */
 class SecondaryBannerAdListener extends AdListener {
 
@@ -14,13 +14,14 @@ class SecondaryBannerAdListener extends AdListener {
         this.theme = t;
     }
     /**
-     * Load failures are ignored.
+     * Failures are ignored, which leaves secondAdLayout in whatever visibility state it had
+     * before.
      */
     @Override
     public void onAdFailedToLoad(int errorCode){}
     @Override
     public void onAdLoaded(){
         super.onAdLoaded();
-        theme.firstAdLayout.setVisibility(View.VISIBLE);
+        theme.secondAdLayout.setVisibility(View.VISIBLE);
     }
 }

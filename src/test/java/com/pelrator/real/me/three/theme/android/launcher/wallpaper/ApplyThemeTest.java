@@ -67,14 +67,14 @@ public class ApplyThemeTest {
 
     @Test
     public void loadedNativeAdsFillTheirFrames() {
-        new SecondAdLoadedListener(activity).onUnifiedNativeAdLoaded(new TestSupport.FakeAd());
         new FirstAdLoadedListener(activity).onUnifiedNativeAdLoaded(new TestSupport.FakeAd());
+        new SecondAdLoadedListener(activity).onUnifiedNativeAdLoaded(new TestSupport.FakeAd());
         FrameLayout first = activity.findViewById(R.id.ads_framelayout);
         FrameLayout second = activity.findViewById(R.id.ads_framelayout1);
         TestSupport.assertShowsFakeAd(first);
         TestSupport.assertShowsFakeAd(second);
         assertEquals(View.GONE, second.getVisibility());
-        new PrimaryBannerAdListener(activity).onAdLoaded();
+        new SecondaryBannerAdListener(activity).onAdLoaded();
         assertEquals(View.VISIBLE, second.getVisibility());
     }
 }
