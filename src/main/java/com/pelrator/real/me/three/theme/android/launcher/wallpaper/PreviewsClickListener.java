@@ -19,7 +19,8 @@ class PreviewsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         final PreviewsClickListener l = this;
-        // isLoaded() is read as ready to show. When it is false, the user goes straight on without an ad.
+        // isLoaded() is read as ready to show. When it is false, the user goes straight on without
+        // an ad.
         if(activity.interstitialAd.isLoaded()){
             // The close listener is attached after show(), which relies on the close callback
             // arriving later rather than during the show() call itself.
